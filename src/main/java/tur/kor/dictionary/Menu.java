@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -70,6 +71,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
                     WordRec w = res.get(arg2/2);
                     tts.setLanguage(new Locale(tts2, "", ""));
                     tts.speak(w.getType(), TextToSpeech.QUEUE_FLUSH, null);
+                    if (numrev >= revRec.length) {
+                         revRec = Arrays.copyOf(revRec, revRec.length * 2);
+                    }
                     revRec[numrev++] = w;
                }
           });
