@@ -59,4 +59,15 @@ public class MenuTest {
         assertEquals("kalem 연필 yeonpil", Menu.revRec[before].getName() + " "
                 + Menu.revRec[before].getType() + " " + Menu.revRec[before].getTrans());
     }
+
+    @Test
+    public void historyKeepsEveryTapPastAThousand() throws Exception {
+        Menu menu = search("kalem");
+        Menu.numrev = 1;
+        for (int i = 0; i < 1200; i++) {
+            Start.tap(menu.list, 2);
+        }
+        assertEquals(1201, Menu.numrev);
+        assertEquals("서예가", Menu.revRec[1200].getType());
+    }
 }
