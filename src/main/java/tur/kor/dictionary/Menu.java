@@ -92,8 +92,8 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
      }
 
      /** Keeps one entry of the word list: Turkish headword, Korean word, romanization. */
-     public static void loadrecords(String english, String thai, String roman) {
-          dicRec[num++] = new WordRec(english, thai, roman);
+     public static void loadrecords(String turkish, String korean, String roman) {
+          dicRec[num++] = new WordRec(turkish, korean, roman);
      }
      EditText word;
      ListView list;

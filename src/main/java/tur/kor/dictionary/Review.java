@@ -184,7 +184,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                        //SEARCH ALL DICTIONARIES 
                        for (int i = 0; i < Menu.num; i++) {
 	                       Menu.dicRec[i].getAll();
-	                       // Matches on the second field and stores (english, thai, roman), so
+	                       // Matches on the second field and stores (turkish, korean, roman), so
 	                       // getName returns the first field.
 	                       checkRecords3(WordRec.str,WordRec.str1,WordRec.str2,t);
                        }
@@ -227,16 +227,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Adds a match when t equals the first field, storing the second field as the name. syn holds
 	 * 500 slots and slot 0 is skipped, so a 500th match runs past the end.
 	 */
-	private static void checkRecords2(String english,String thai,String roman,String t) {
-        if (t.equals(english)) {
+	private static void checkRecords2(String turkish,String korean,String roman,String t) {
+        if (t.equals(turkish)) {
         	synRec++;
-        	syn[synRec] = new WordRec(thai,roman,english);
+        	syn[synRec] = new WordRec(korean,roman,turkish);
         } 
 	}
-	private static void checkRecords3(String english,String thai,String roman,String t) {
-        if (t.equals(thai)) {
+	private static void checkRecords3(String turkish,String korean,String roman,String t) {
+        if (t.equals(korean)) {
         	synRec++;
-        	syn[synRec] = new WordRec(english,thai,roman);
+        	syn[synRec] = new WordRec(turkish,korean,roman);
         } 
 	}
     ListView list;

@@ -2,18 +2,18 @@ package tur.kor.dictionary;
 
 public class WordRec {
 	public void setWordRec(String name, String type,String trans) {
-		english = name;
-		thai = type;
+		turkish = name;
+		korean = type;
 		roman = trans;
 	}
-	public WordRec(String english, String thai,String roman) {
-		setWordRec(english,thai,roman);
+	public WordRec(String turkish, String korean,String roman) {
+		setWordRec(turkish,korean,roman);
 	}
 	public String getName() {
-		return english;
+		return turkish;
 	}
 	public String getType() {
-		return thai;
+		return korean;
 	}
 	public String getTrans() {
 		return roman;
@@ -23,17 +23,17 @@ public class WordRec {
 	 * visible.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = turkish.toLowerCase();
+		str1 = korean.toLowerCase();
 		str2 = roman.toLowerCase();
 	}
-	private String english;
-	private String thai;
+	private String turkish;
+	private String korean;
 	private String roman;
 	/**
 	 * These are overwritten by every getAll call and hold lowercased copies.
 	 */
-	public static String str;//english
-	public static String str1;//thai
+	public static String str;//turkish
+	public static String str1;//korean
 	public static String str2;//roman
 }
