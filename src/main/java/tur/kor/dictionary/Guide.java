@@ -31,8 +31,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
           quit = (Button) findViewById(R.id.quit);
           // Each category once, in the order Records gives them.
           for (int i = 0; i < numphrase; i++) {
-               if (!cats.contains(phrase[i].getTel())) {
-                    cats.add(phrase[i].getTel());
+               if (!cats.contains(phrase[i].getCategory())) {
+                    cats.add(phrase[i].getCategory());
                }
           }
           list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, cats));
@@ -41,7 +41,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
                public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                     shown.clear();
                     for (int i = 0; i < numphrase; i++) {
-                         if (phrase[i].getTel().equals(cats.get(arg2))) {
+                         if (phrase[i].getCategory().equals(cats.get(arg2))) {
                               shown.add(phrase[i]);
                          }
                     }
@@ -50,7 +50,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
                     for (int j = 0; j < shown.size(); j++) {
                          arrayList[3*j] = shown.get(j).getName();
                          arrayList[3*j+1] = "   " + shown.get(j).getType();
-                         arrayList[3*j+2] = "   " + shown.get(j).getAdd();
+                         arrayList[3*j+2] = "   " + shown.get(j).getRoman();
                     }
                     list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
                }

@@ -1,33 +1,33 @@
 package tur.kor.dictionary;
 
 /**
- * Holds a name, type, address and telephone. getName and getType return the fields named english
- * and thai.
+ * Holds a phrase: Turkish, Korean, romanization and category. getName and getType return the
+ * fields named turkish and korean.
  */
 class TravelRec {
-	public void setTravelRec(String name, String type,String add,String tel) {
-		english = name;
-		thai = type;
-		address = add;
-		telephone = tel;
+	public void setTravelRec(String name, String type,String trans,String cat) {
+		turkish = name;
+		korean = type;
+		roman = trans;
+		category = cat;
 	}
-	public TravelRec(String english, String thai,String address,String telephone) {
-		setTravelRec(english,thai,address,telephone);
+	public TravelRec(String turkish, String korean,String roman,String category) {
+		setTravelRec(turkish,korean,roman,category);
 	}
 	public String getName() {
-		return english;
+		return turkish;
 	}
 	public String getType() {
-		return thai;
+		return korean;
 	}
-	public String getAdd() {
-		return address;
+	public String getRoman() {
+		return roman;
 	}
-	public String getTel() {
-		return telephone;
+	public String getCategory() {
+		return category;
 	}
-	private String english;
-	private String thai;
-	private String address;
-	private String telephone;
+	private String turkish;
+	private String korean;
+	private String roman;
+	private String category;
 }
