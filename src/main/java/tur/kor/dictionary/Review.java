@@ -41,9 +41,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
           // numrev of 0 throws a negative array size.
           String arrayList[] = new String[(Menu.numrev-1)*3];
           for (int j = 1; j < Menu.numrev; j++) {
-		       arrayList[3*j-3] = (String)Menu.revRec[j].getName().toLowerCase();
-		       arrayList[3*j-2] = (String)"   " + Menu.revRec[j].getType();
-		       arrayList[3*j-1] = (String)"   " + Menu.revRec[j].getTrans().toLowerCase();
+		       arrayList[3*j-3] = Menu.revRec[j].getName().toLowerCase();
+		       arrayList[3*j-2] = "   " + Menu.revRec[j].getType();
+		       arrayList[3*j-1] = "   " + Menu.revRec[j].getTrans().toLowerCase();
           }
           list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 
@@ -87,8 +87,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 			        			 Menu.numrev = 1;
 			        			 String arrayList[] = new String[(Menu.numrev-1)*2];
 			        		          for (int j = 1; j < Menu.numrev; j++) {
-			        				       arrayList[2*j-2] = (String)Menu.revRec[j].getName().toLowerCase();
-			        				       arrayList[2*j-1] = (String)"   " + Menu.revRec[j].getType();
+			        				       arrayList[2*j-2] = Menu.revRec[j].getName().toLowerCase();
+			        				       arrayList[2*j-1] = "   " + Menu.revRec[j].getType();
 			        		          }
 			        		          list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 
@@ -140,13 +140,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	                   for (int j = 1; j < synRec+1; j++) {
 	   		               for (int l = j+1; l < synRec+1; l++) {
 	   		            	 //EXCHANGE SORT
-	   		            	 String tempThaij = new String(syn[j].getName().toLowerCase());
-	   		            	 String tempThail = new String(syn[l].getName().toLowerCase());
-	   		            	 String tempEngl = new String(syn[l].getType().toLowerCase());
-	   		            	 String tempEngj = new String(syn[j].getType().toLowerCase());
-	   		            	 if (tempThaij.compareTo(tempThail)>0) {
-	   		            		 syn[j] = new WordRec(tempThail,tempEngl,"");
-		   		            	 syn[l] = new WordRec(tempThaij,tempEngj,"");
+	   		            	 String nameJ = syn[j].getName().toLowerCase();
+	   		            	 String nameL = syn[l].getName().toLowerCase();
+	   		            	 String typeL = syn[l].getType().toLowerCase();
+	   		            	 String typeJ = syn[j].getType().toLowerCase();
+	   		            	 if (nameJ.compareTo(nameL)>0) {
+	   		            		 syn[j] = new WordRec(nameL,typeL,"");
+		   		            	 syn[l] = new WordRec(nameJ,typeJ,"");
 	   		            	 }
 	   		            	 
 	   		               }
@@ -155,8 +155,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                       // are no matches, the list is empty.
                       String arrayList[] = new String[(synRec)*2];
                       for (int j = 1; j < synRec+1; j++) {
-                           arrayList[2*j-2] = (String)syn[j].getName();
-                           arrayList[2*j-1] = (String)"   " + syn[j].getType().toLowerCase();
+                           arrayList[2*j-2] = syn[j].getName();
+                           arrayList[2*j-1] = "   " + syn[j].getType().toLowerCase();
                       }
                       list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
 		
@@ -164,8 +164,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		                           public View getView(int position, View convertView, ViewGroup parent) {
 		                                View v = super.getView(position, convertView, parent);
 		                                TextView tv = (TextView) v;
-		                                // Style 2 is Typeface.ITALIC.
-		                                tv.setTypeface(Typeface.DEFAULT, 2);
+		                                tv.setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 		                                tv.setTextColor(Color.BLACK);
 		                                tv.setBackgroundColor(Color.LTGRAY);
 		                                return v;
@@ -190,13 +189,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                        }
                        for (int j = 1; j < synRec+1; j++) {
    		                  for (int l = j+1; l < synRec+1; l++) {
-   		            	     String tempThaij = new String(syn[j].getName().toLowerCase());
-   		            		 String tempThail = new String(syn[l].getName().toLowerCase());
-   		            		 String tempEngl = new String(syn[l].getType().toLowerCase());
-   		            		 String tempEngj = new String(syn[j].getType().toLowerCase());
-   		            		 if (tempThaij.compareTo(tempThail)>0) {
-   		            		     syn[j] = new WordRec(tempThail,tempEngl,"");
-		   		            	 syn[l] = new WordRec(tempThaij,tempEngj,"");
+   		            	     String nameJ = syn[j].getName().toLowerCase();
+   		            		 String nameL = syn[l].getName().toLowerCase();
+   		            		 String typeL = syn[l].getType().toLowerCase();
+   		            		 String typeJ = syn[j].getType().toLowerCase();
+   		            		 if (nameJ.compareTo(nameL)>0) {
+   		            		     syn[j] = new WordRec(nameL,typeL,"");
+		   		            	 syn[l] = new WordRec(nameJ,typeJ,"");
    		            	 }
       		            }
                       
@@ -204,7 +203,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                       // One row per match, showing only the lowercased name.
                       String arrayList[] = new String[(synRec)];
                       for (int j = 1; j < synRec+1; j++) {
-                          arrayList[j-1] = (String)syn[j].getName().toLowerCase(); 
+                          arrayList[j-1] = syn[j].getName().toLowerCase(); 
                       }
                       list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
       
@@ -212,7 +211,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	                          public View getView(int position, View convertView, ViewGroup parent) {
 	                               View v = super.getView(position, convertView, parent);
 	                               TextView tv = (TextView) v;
-	                               tv.setTypeface(Typeface.DEFAULT, 2);
+	                               tv.setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
 	                               tv.setTextColor(Color.BLACK);
 	                               tv.setBackgroundColor(Color.LTGRAY); 
 	                               return v;
